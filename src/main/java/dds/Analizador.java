@@ -1,0 +1,5 @@
+package dds;
+
+public class Analizador {
+    
+}
