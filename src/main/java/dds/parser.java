@@ -438,7 +438,7 @@ public class parser extends lr_parser {
               Object name = (Object)((Symbol)stack.peek()).value;
               cabeceras.add(name.toString());
           final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 20,
+                    .newSymbol("NT$0", 20,
                     ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -464,7 +464,7 @@ public class parser extends lr_parser {
               Object name = (Object)((Symbol)stack.peek()).value;
               cabeceras.add(name.toString());
           final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 21,
+                    .newSymbol("NT$1", 21,
                     ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -487,7 +487,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 5,
+                    .newSymbol("BLQ", 5,
                     ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -657,7 +657,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 8,
+                    .newSymbol("LID", 8,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -667,7 +667,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 8,
+                    .newSymbol("LID", 8,
                     ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -717,7 +717,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 11,
+                    .newSymbol("OP", 11,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -727,7 +727,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 11,
+                    .newSymbol("OP", 11,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -737,7 +737,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 11,
+                    .newSymbol("OP", 11,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -747,7 +747,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 11,
+                    .newSymbol("OP", 11,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -757,7 +757,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 11,
+                    .newSymbol("OP", 11,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -847,7 +847,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 14,
+                    .newSymbol("ID", 14,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -857,7 +857,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 14,
+                    .newSymbol("ID", 14,
                     ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -867,7 +867,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 14,
+                    .newSymbol("ID", 14,
                     ((Symbol)stack.elementAt(top-1)), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -907,7 +907,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 16,
+                    .newSymbol("OPL", 16,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -917,7 +917,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 16,
+                    .newSymbol("OPL", 16,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -937,7 +937,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 18,
+                    .newSymbol("OPR", 18,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -947,7 +947,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 18,
+                    .newSymbol("OPR", 18,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -957,7 +957,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 18,
+                    .newSymbol("OPR", 18,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -967,7 +967,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 18,
+                    .newSymbol("OPR", 18,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
@@ -977,7 +977,7 @@ public class parser extends lr_parser {
             Object RESULT =null;
 		
         final Symbol result = parser.getSymbolFactory()
-                    .newSymbol("", 18,
+                    .newSymbol("OPR", 18,
                     ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
           return result;
           }
