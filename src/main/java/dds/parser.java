@@ -399,10 +399,7 @@ public class parser extends lr_parser {
         case 1:
           {
             Object RESULT =null;
-	    int startValLeft = ((Symbol)stack.elementAt(top-1)).left;
-		int startValRight = ((Symbol)stack.elementAt(top-1)).right;
-		Object startVal = (Object)((Symbol)stack.elementAt(top-1)).value;
-		RESULT = startVal;
+                RESULT = ((Symbol)stack.elementAt(top-1)).value;
           final Symbol result = parser.getSymbolFactory()
                     .newSymbol("$START", 0,
                     ((Symbol)stack.elementAt(top-1)), ((Symbol)stack.peek()), RESULT);
@@ -433,9 +430,7 @@ public class parser extends lr_parser {
         case 4:
           {
             Object RESULT =null;
-              int nameLeft = ((Symbol)stack.peek()).left;
-              int nameRight = ((Symbol)stack.peek()).right;
-              Object name = (Object)((Symbol)stack.peek()).value;
+              Object name = ((Symbol)stack.peek()).value;
               cabeceras.add(name.toString());
           final Symbol result = parser.getSymbolFactory()
                     .newSymbol("NT$0", 20,
@@ -447,9 +442,6 @@ public class parser extends lr_parser {
           {
             Object RESULT =null;
                 RESULT = ((Symbol)stack.elementAt(top-4)).value;
-              int nameLeft = ((Symbol)stack.elementAt(top-5)).left;
-              int nameRight = ((Symbol)stack.elementAt(top-5)).right;
-              Object name = (Object)((Symbol)stack.elementAt(top-5)).value;
           final Symbol result = parser.getSymbolFactory()
                     .newSymbol("PART", 1,
                     ((Symbol)stack.elementAt(top-6)), ((Symbol)stack.peek()), RESULT);
@@ -459,9 +451,7 @@ public class parser extends lr_parser {
         case 6:
           {
             Object RESULT =null;
-              int nameLeft = ((Symbol)stack.peek()).left;
-              int nameRight = ((Symbol)stack.peek()).right;
-              Object name = (Object)((Symbol)stack.peek()).value;
+              Object name = ((Symbol)stack.peek()).value;
               cabeceras.add(name.toString());
           final Symbol result = parser.getSymbolFactory()
                     .newSymbol("NT$1", 21,
@@ -473,9 +463,6 @@ public class parser extends lr_parser {
           {
             Object RESULT =null;
                 RESULT = ((Symbol)stack.elementAt(top-4)).value;
-              int nameLeft = ((Symbol)stack.elementAt(top-5)).left;
-              int nameRight = ((Symbol)stack.elementAt(top-5)).right;
-              Object name = (Object)((Symbol)stack.elementAt(top-5)).value;
           final Symbol result = parser.getSymbolFactory()
                     .newSymbol("RESTPART", 3,
                     ((Symbol)stack.elementAt(top-5)), ((Symbol)stack.peek()), RESULT);
