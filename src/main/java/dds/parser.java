@@ -366,7 +366,7 @@ public class parser extends lr_parser {
     public void imprimir(){
       System.out.println("");
       for (int i = 0; i < cabeceras.size(); i++) {
-        System.out.println("" + cabeceras.get(i) + "");
+        System.out.println(cabeceras.get(i));
       }
       System.out.println("");
     }
